@@ -1,0 +1,80 @@
+package com.dalterix.developers.whatsupdirect;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Wraps the "PREFS" shared-preferences file. Every setter commits synchronously through one shared
+ * editor.
+ */
+public class AppPrefs
+{
+  public static String adIdInterstitial = "YOUR_PLACEMENT_ID_3";
+
+  public static String adIdFirst = "YOUR_PLACEMENT_ID_1";
+  public static String adIdSecond = "YOUR_PLACEMENT_ID_2";
+  public static String prefsName="PREFS";
+  private String countKey = "COUNT";
+  private String okSureKey = "OKSURE";
+  private String firstRunKey = "JUST1";
+  private  String count3Key="COUNT3";
+  SharedPreferences.Editor editor;
+  /**
+   * MainActivity shows the rating prompt when the visit count reaches exactly this value.
+   */
+  int limit = 3;
+  SharedPreferences prefs;
+
+  public AppPrefs(Context context)
+  {
+    // Mode 0 is MODE_PRIVATE.
+    this.prefs = context.getSharedPreferences(prefsName, 0);
+    this.editor = this.prefs.edit();
+  }
+
+  public int getCount()
+  {
+    return this.prefs.getInt(this.countKey, 0);
+  }
+
+  public int getCount3()
+  {
+    return this.prefs.getInt(this.count3Key, 0);
+  }
+
+  public boolean isFirstRun()
+  {
+    // Defaults to false, so the intro shows until onDonePressed stores true.
+    return this.prefs.getBoolean(this.firstRunKey, false);
+  }
+
+  public boolean isOkSure()
+  {
+    // Defaults to true, so visits are counted until a rating or feedback prompt is answered with
+    // "Ok, sure".
+    return this.prefs.getBoolean(this.okSureKey, true);
+  }
+
+  public void setCount(int count)
+  {
+    this.editor.putInt(this.countKey, count);
+    this.editor.commit();
+  }
+  public void setCount3(int count)
+  {
+    this.editor.putInt(this.count3Key, count);
+    this.editor.commit();
+  }
+
+  public void setFirstRun(boolean firstRun)
+  {
+    this.editor.putBoolean(this.firstRunKey, firstRun);
+    this.editor.commit();
+  }
+
+  public void setOkSure(boolean okSure)
+  {
+    this.editor.putBoolean(this.okSureKey, okSure);
+    this.editor.commit();
+  }
+}

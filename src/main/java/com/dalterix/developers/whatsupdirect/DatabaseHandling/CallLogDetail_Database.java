@@ -1,0 +1,8 @@
+package com.dalterix.developers.whatsupdirect.DatabaseHandling;
+
+/**
+ * Has one DAO, supplied by CallLogDetail_Database_Impl.
+ */
+public abstract class CallLogDetail_Database extends b.o.f {
+    public abstract com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDao getCallLogDao();
+}
