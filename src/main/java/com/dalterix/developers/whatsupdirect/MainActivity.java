@@ -20,7 +20,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.ads.Ad;
@@ -346,9 +346,9 @@ public class MainActivity extends AppCompatActivity
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     Log.e("TAG","Out of Switch");
     switch (requestCode) {
-      // Only request code 7 is handled. The call list fragment is told only when the first
-      // permission is granted.
-      case 7: {
+      // 1001 is the code Frag_CallList asks for CALL_PHONE with. The call list fragment is told
+      // only when the first permission is granted.
+      case 1001: {
         Log.e("TAG","In of Switch");
         // If request is cancelled, the result arrays are empty.
         if (grantResults.length > 0) {
@@ -369,7 +369,7 @@ public class MainActivity extends AppCompatActivity
    * Fragments and titles are kept in parallel lists, so one position indexes both, and addFragment
    * keeps them aligned. getItem returns the stored instance rather than creating a new one.
    */
-  class TabPagerAdapter extends r {
+  class TabPagerAdapter extends FragmentPagerAdapter {
     private final List<Fragment> fragmentList = new ArrayList<Fragment>();
     private final List<String> titleList = new ArrayList<String>();
 

@@ -14,15 +14,15 @@ public class MyMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
         // Uses the message's content as the notification title and body.
-        showNotification(remoteMessage.a().c(),remoteMessage.a().a());
+        showNotification(remoteMessage.getNotification().getTitle(),remoteMessage.getNotification().getBody());
     }
 
     public void showNotification(String title, String message) {
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "sample_channel").i(title).s(R.drawable.logo).e(true).h(message);
-        NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.a(this);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "sample_channel").setContentTitle(title).setSmallIcon(R.drawable.logo).setAutoCancel(true).setContentText(message);
+        NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(this);
         // The fixed id 999 means each new message replaces any notification from this service that
         // is still showing.
-        notificationManagerCompat.notify(999, builder.a());
+        notificationManagerCompat.notify(999, builder.build());
     }
 }

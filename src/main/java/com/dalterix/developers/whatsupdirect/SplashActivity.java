@@ -50,11 +50,11 @@ public class SplashActivity extends AppCompatActivity
 
     // Firebase must be initialized before the messaging instance is used below.
     FirebaseApp.initializeApp(this);
-    FirebaseMessaging.f().u("general").addOnCompleteListener(new OnCompleteListener<Void>() {
+    FirebaseMessaging.getInstance().subscribeToTopic("general").addOnCompleteListener(new OnCompleteListener<Void>() {
       @Override
       public void onComplete(Task<Void> task) {
         String msg = getString(R.string.msg_subscribed);
-        if (!task.m()) {
+        if (!task.isSuccessful()) {
           msg = getString(R.string.msg_subscribe_failed);
         }
         // The outcome is only logged; a failed subscription neither delays nor stops the splash.

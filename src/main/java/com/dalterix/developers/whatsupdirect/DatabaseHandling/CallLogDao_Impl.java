@@ -4,7 +4,12 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
-import b.o.i;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -16,126 +21,126 @@ import java.util.Set;
  * TABLE in CallLogDetail_Database_Impl.
  */
 public final class CallLogDao_Impl implements CallLogDao {
-  private final b.o.f __db;
+  private final RoomDatabase __db;
 
-  private final b.o.c_2<com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail> __insertionAdapterOfCallLogDetail;
+  private final EntityInsertionAdapter<com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail> __insertionAdapterOfCallLogDetail;
 
-  private final b.o.b_2<com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail> __deletionAdapterOfCallLogDetail;
+  private final EntityDeletionOrUpdateAdapter<com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail> __deletionAdapterOfCallLogDetail;
 
-  private final b.o.b_2<com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail> __updateAdapterOfCallLogDetail;
+  private final EntityDeletionOrUpdateAdapter<com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail> __updateAdapterOfCallLogDetail;
 
-  public CallLogDao_Impl(b.o.f __db) {
+  public CallLogDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCallLogDetail = new b.o.c_2<com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail>(__db) {
+    this.__insertionAdapterOfCallLogDetail = new EntityInsertionAdapter<com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so AUTOINCREMENT assigns it. Any other id is
         // written as given, and a clash with an existing row aborts the insert.
         return "INSERT OR ABORT INTO `CallLogDetail`(`id`,`NAME`,`PHONENO`,`callTYPE`,`callDATE`,`created_at`,`modified_at`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(b.p.a.f stmt, com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail value) {
+      public void bind(SupportSQLiteStatement stmt, com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail value) {
         // Parameter numbers follow the SQL column list: 1 id, 2 NAME, 3 PHONENO, 4 callTYPE, 5
         // callDATE, 6 created_at, 7 modified_at.
-        stmt.j(1, value.getId());
+        stmt.bindLong(1, value.getId());
         // Null fields are bound as SQL NULL; every column except id allows it.
         if (value.getName() == null) {
-          stmt.t(2);
+          stmt.bindNull(2);
         } else {
-          stmt.i(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getPhoneNo() == null) {
-          stmt.t(3);
+          stmt.bindNull(3);
         } else {
-          stmt.i(3, value.getPhoneNo());
+          stmt.bindString(3, value.getPhoneNo());
         }
         if (value.getCallType() == null) {
-          stmt.t(4);
+          stmt.bindNull(4);
         } else {
-          stmt.i(4, value.getCallType());
+          stmt.bindString(4, value.getCallType());
         }
         if (value.getCallDate() == null) {
-          stmt.t(5);
+          stmt.bindNull(5);
         } else {
-          stmt.i(5, value.getCallDate());
+          stmt.bindString(5, value.getCallDate());
         }
         final String _tmp;
         // Dates are stored as text from DateUtils.formatDate, so milliseconds are lost; a null
         // date stays NULL.
         _tmp = DateUtils.formatDate(value.getCreatedAt());
         if (_tmp == null) {
-          stmt.t(6);
+          stmt.bindNull(6);
         } else {
-          stmt.i(6, _tmp);
+          stmt.bindString(6, _tmp);
         }
         final String _tmp_1;
         _tmp_1 = DateUtils.formatDate(value.getModifiedAt());
         if (_tmp_1 == null) {
-          stmt.t(7);
+          stmt.bindNull(7);
         } else {
-          stmt.i(7, _tmp_1);
+          stmt.bindString(7, _tmp_1);
         }
       }
     };
-    this.__deletionAdapterOfCallLogDetail = new b.o.b_2<com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail>(__db) {
+    this.__deletionAdapterOfCallLogDetail = new EntityDeletionOrUpdateAdapter<com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Only id is bound; the other fields of the object are ignored.
         return "DELETE FROM `CallLogDetail` WHERE `id` = ?";
       }
 
       @Override
-      public void g(b.p.a.f stmt, com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail value) {
-        stmt.j(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail value) {
+        stmt.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfCallLogDetail = new b.o.b_2<com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail>(__db) {
+    this.__updateAdapterOfCallLogDetail = new EntityDeletionOrUpdateAdapter<com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // id is bound as both parameter 1 and parameter 8 with the same value, so a row never
         // changes its id here. An object whose id has no row updates nothing.
         return "UPDATE OR ABORT `CallLogDetail` SET `id` = ?,`NAME` = ?,`PHONENO` = ?,`callTYPE` = ?,`callDATE` = ?,`created_at` = ?,`modified_at` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void g(b.p.a.f stmt, com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail value) {
-        stmt.j(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail value) {
+        stmt.bindLong(1, value.getId());
         if (value.getName() == null) {
-          stmt.t(2);
+          stmt.bindNull(2);
         } else {
-          stmt.i(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getPhoneNo() == null) {
-          stmt.t(3);
+          stmt.bindNull(3);
         } else {
-          stmt.i(3, value.getPhoneNo());
+          stmt.bindString(3, value.getPhoneNo());
         }
         if (value.getCallType() == null) {
-          stmt.t(4);
+          stmt.bindNull(4);
         } else {
-          stmt.i(4, value.getCallType());
+          stmt.bindString(4, value.getCallType());
         }
         if (value.getCallDate() == null) {
-          stmt.t(5);
+          stmt.bindNull(5);
         } else {
-          stmt.i(5, value.getCallDate());
+          stmt.bindString(5, value.getCallDate());
         }
         final String _tmp;
         _tmp = DateUtils.formatDate(value.getCreatedAt());
         if (_tmp == null) {
-          stmt.t(6);
+          stmt.bindNull(6);
         } else {
-          stmt.i(6, _tmp);
+          stmt.bindString(6, _tmp);
         }
         final String _tmp_1;
         _tmp_1 = DateUtils.formatDate(value.getModifiedAt());
         if (_tmp_1 == null) {
-          stmt.t(7);
+          stmt.bindNull(7);
         } else {
-          stmt.i(7, _tmp_1);
+          stmt.bindString(7, _tmp_1);
         }
-        stmt.j(8, value.getId());
+        stmt.bindLong(8, value.getId());
       }
     };
   }
@@ -145,24 +150,24 @@ public final class CallLogDao_Impl implements CallLogDao {
     // created_at is zero-padded "yyyy-MM-dd HH:mm:ss", so text order is time order: "…10:05:00"
     // sorts after "…09:59:59". Rows with NULL created_at come last in descending order.
     final String _sql = "SELECT * FROM CallLogDetail ORDER BY created_at desc";
-    final i _statement = i.D(_sql, 0);
-    return new androidx.lifecycle.ComputableLiveData<List<CallLogDetail>>(__db.j()) {
-      private b.o.d_2.c_2 _observer;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return new androidx.lifecycle.ComputableLiveData<List<CallLogDetail>>(__db.getQueryExecutor()) {
+      private InvalidationTracker.Observer _observer;
 
       @Override
       protected List<CallLogDetail> compute() {
         // The table observer is registered on the first compute only. Its callback invalidates, so
         // any change to CallLogDetail re-runs the query.
         if (_observer == null) {
-          _observer = new b.o.d_2.c_2("CallLogDetail") {
+          _observer = new InvalidationTracker.Observer("CallLogDetail") {
             @Override
-            public void a(Set<String> tables) {
+            public void onInvalidated(Set<String> tables) {
               invalidate();
             }
           };
-          __db.h().b(_observer);
+          __db.getInvalidationTracker().addWeakObserver(_observer);
         }
-        final Cursor _cursor = __db.p(_statement);
+        final Cursor _cursor = __db.query(_statement);
         try {
           // Columns are found by name, so the order from SELECT * does not matter; a missing
           // column throws.
@@ -215,7 +220,7 @@ public final class CallLogDao_Impl implements CallLogDao {
 
       @Override
       protected void finalize() {
-        _statement.G();
+        _statement.release();
       }
     }.getLiveData();
   }
@@ -224,65 +229,65 @@ public final class CallLogDao_Impl implements CallLogDao {
   public void delete(CallLogDetail callLogDetail) {
     // f() runs in finally even when the statement throws. r() runs only after the statement
     // succeeds.
-    __db.b();
+    __db.beginTransaction();
     try {
-      __deletionAdapterOfCallLogDetail.h(callLogDetail);
-      __db.r();
+      __deletionAdapterOfCallLogDetail.handle(callLogDetail);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.f();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(CallLogDetail callLogDetail) {
-    __db.b();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfCallLogDetail.h(callLogDetail);
-      __db.r();
+      __updateAdapterOfCallLogDetail.handle(callLogDetail);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.f();
+      __db.endTransaction();
     }
   }
 
   @Override
   public Long insert(CallLogDetail callLogDetail) {
-    __db.b();
+    __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfCallLogDetail.h(callLogDetail);
-      __db.r();
+      long _result = __insertionAdapterOfCallLogDetail.insertAndReturnId(callLogDetail);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.f();
+      __db.endTransaction();
     }
   }
 
   @Override
   public LiveData<CallLogDetail> getByPhoneNo(String phoneNo) {
     final String _sql = "SELECT * FROM CallLogDetail WHERE PHONENO =?";
-    final i _statement = i.D(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null phoneNo is bound as NULL, and "PHONENO = NULL" matches no row, so the LiveData then
     // holds null.
     if (phoneNo == null) {
-      _statement.t(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.i(_argIndex, phoneNo);
+      _statement.bindString(_argIndex, phoneNo);
     }
-    return new androidx.lifecycle.ComputableLiveData<CallLogDetail>(__db.j()) {
-      private b.o.d_2.c_2 _observer;
+    return new androidx.lifecycle.ComputableLiveData<CallLogDetail>(__db.getQueryExecutor()) {
+      private InvalidationTracker.Observer _observer;
 
       @Override
       protected CallLogDetail compute() {
         if (_observer == null) {
-          _observer = new b.o.d_2.c_2("CallLogDetail") {
+          _observer = new InvalidationTracker.Observer("CallLogDetail") {
             @Override
-            public void a(Set<String> tables) {
+            public void onInvalidated(Set<String> tables) {
               invalidate();
             }
           };
-          __db.h().b(_observer);
+          __db.getInvalidationTracker().addWeakObserver(_observer);
         }
-        final Cursor _cursor = __db.p(_statement);
+        final Cursor _cursor = __db.query(_statement);
         try {
           final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
           final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("NAME");
@@ -332,7 +337,7 @@ public final class CallLogDao_Impl implements CallLogDao {
 
       @Override
       protected void finalize() {
-        _statement.G();
+        _statement.release();
       }
     }.getLiveData();
   }

@@ -1,6 +1,11 @@
 package com.dalterix.developers.whatsupdirect.DatabaseHandling;
 
-import b.o.h;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -13,71 +18,71 @@ public final class CallLogDetail_Database_Impl extends com.dalterix.developers.w
   private volatile com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDao _callLogDao;
 
   @Override
-  protected b.o.d_2 d() {
+  protected InvalidationTracker createInvalidationTracker() {
     // "CallLogDetail" must match the table name the observers in CallLogDao_Impl watch.
-    return new b.o.d_2(this, "CallLogDetail");
+    return new InvalidationTracker(this, "CallLogDetail");
   }
 
   @Override
-  protected b.p.a.c_2 e(b.o.a_2 config) {
-    final h _openCallback = new h(config, new h.a_2(1) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(b.p.a.b_2 _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // Column names and types here must match the expected column map below and the statements
         // in CallLogDao_Impl, or opening the database throws.
-        _db.h("CREATE TABLE IF NOT EXISTS `CallLogDetail` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `NAME` TEXT, `PHONENO` TEXT, `callTYPE` TEXT, `callDATE` TEXT, `created_at` TEXT, `modified_at` TEXT)");
-        _db.h("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CallLogDetail` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `NAME` TEXT, `PHONENO` TEXT, `callTYPE` TEXT, `callDATE` TEXT, `created_at` TEXT, `modified_at` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This identity string must equal the first string passed after the callback below; change
         // both together.
-        _db.h("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"dfbdfb8cfd7279a3c3684eb873a0e274\")");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"dfbdfb8cfd7279a3c3684eb873a0e274\")");
       }
 
       @Override
-      public void b(b.p.a.b_2 _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         // Drops the table with all its rows.
-        _db.h("DROP TABLE IF EXISTS `CallLogDetail`");
+        _db.execSQL("DROP TABLE IF EXISTS `CallLogDetail`");
       }
 
       @Override
-      protected void c(b.p.a.b_2 _db) {
+      protected void onCreate(SupportSQLiteDatabase _db) {
         // g may be null; when set, each entry is called with the database in list order.
-        if (CallLogDetail_Database_Impl.this.g != null) {
-          for (int _i = 0, _size = CallLogDetail_Database_Impl.this.g.size(); _i < _size; _i++) {
-            CallLogDetail_Database_Impl.this.g.get(_i).a(_db);
+        if (CallLogDetail_Database_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = CallLogDetail_Database_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            CallLogDetail_Database_Impl.this.mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void d(b.p.a.b_2 _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         // The field is set before m runs and before the entries of g are called, so both already
         // see this database.
-        CallLogDetail_Database_Impl.this.a = _db;
-        CallLogDetail_Database_Impl.this.m(_db);
-        if (CallLogDetail_Database_Impl.this.g != null) {
-          for (int _i = 0, _size = CallLogDetail_Database_Impl.this.g.size(); _i < _size; _i++) {
-            CallLogDetail_Database_Impl.this.g.get(_i).b(_db);
+        CallLogDetail_Database_Impl.this.mDatabase = _db;
+        CallLogDetail_Database_Impl.this.internalInitInvalidationTracker(_db);
+        if (CallLogDetail_Database_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = CallLogDetail_Database_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            CallLogDetail_Database_Impl.this.mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      protected void e(b.p.a.b_2 _db) {
+      protected void validateMigration(SupportSQLiteDatabase _db) {
         // One entry per column of the CREATE TABLE above. Only id has true and 1, matching its NOT
         // NULL PRIMARY KEY.
-        final HashMap<String, b.o.l.a_2.a_3> _columnsCallLogDetail = new HashMap<String, b.o.l.a_2.a_3>(7);
-        _columnsCallLogDetail.put("id", new b.o.l.a_2.a_3("id", "INTEGER", true, 1));
-        _columnsCallLogDetail.put("NAME", new b.o.l.a_2.a_3("NAME", "TEXT", false, 0));
-        _columnsCallLogDetail.put("PHONENO", new b.o.l.a_2.a_3("PHONENO", "TEXT", false, 0));
-        _columnsCallLogDetail.put("callTYPE", new b.o.l.a_2.a_3("callTYPE", "TEXT", false, 0));
-        _columnsCallLogDetail.put("callDATE", new b.o.l.a_2.a_3("callDATE", "TEXT", false, 0));
-        _columnsCallLogDetail.put("created_at", new b.o.l.a_2.a_3("created_at", "TEXT", false, 0));
-        _columnsCallLogDetail.put("modified_at", new b.o.l.a_2.a_3("modified_at", "TEXT", false, 0));
+        final HashMap<String, TableInfo.Column> _columnsCallLogDetail = new HashMap<String, TableInfo.Column>(7);
+        _columnsCallLogDetail.put("id", new TableInfo.Column("id", "INTEGER", true, 1));
+        _columnsCallLogDetail.put("NAME", new TableInfo.Column("NAME", "TEXT", false, 0));
+        _columnsCallLogDetail.put("PHONENO", new TableInfo.Column("PHONENO", "TEXT", false, 0));
+        _columnsCallLogDetail.put("callTYPE", new TableInfo.Column("callTYPE", "TEXT", false, 0));
+        _columnsCallLogDetail.put("callDATE", new TableInfo.Column("callDATE", "TEXT", false, 0));
+        _columnsCallLogDetail.put("created_at", new TableInfo.Column("created_at", "TEXT", false, 0));
+        _columnsCallLogDetail.put("modified_at", new TableInfo.Column("modified_at", "TEXT", false, 0));
         // No foreign keys or indices are expected. Adding one in the SQL means adding it here too.
-        final HashSet<b.o.l.a_2.b_2> _foreignKeysCallLogDetail = new HashSet<b.o.l.a_2.b_2>(0);
-        final HashSet<b.o.l.a_2.d_2> _indicesCallLogDetail = new HashSet<b.o.l.a_2.d_2>(0);
-        final b.o.l.a_2 _infoCallLogDetail = new b.o.l.a_2("CallLogDetail", _columnsCallLogDetail, _foreignKeysCallLogDetail, _indicesCallLogDetail);
-        final b.o.l.a_2 _existingCallLogDetail = b.o.l.a_2.a(_db, "CallLogDetail");
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCallLogDetail = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCallLogDetail = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCallLogDetail = new TableInfo("CallLogDetail", _columnsCallLogDetail, _foreignKeysCallLogDetail, _indicesCallLogDetail);
+        final TableInfo _existingCallLogDetail = TableInfo.read(_db, "CallLogDetail");
         // Any difference in columns, types or null flags throws, and the message prints both the
         // expected and the found layouts.
         if (! _infoCallLogDetail.equals(_existingCallLogDetail)) {
@@ -87,12 +92,25 @@ public final class CallLogDetail_Database_Impl extends com.dalterix.developers.w
         }
       }
     }, "dfbdfb8cfd7279a3c3684eb873a0e274", "e050041fa8a02cdec030d9fbc7e8fb3a");
-    final b.p.a.c_2.b_2 _sqliteConfig = b.p.a.c_2.b_2.a(config.b)
-        .c(config.c)
-        .b(_openCallback)
-        .a();
-    final b.p.a.c_2 _helper = config.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        .name(config.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `CallLogDetail`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
   }
 
   @Override

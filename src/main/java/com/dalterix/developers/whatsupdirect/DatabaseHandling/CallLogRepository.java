@@ -19,7 +19,7 @@ public class CallLogRepository {
     public CallLogRepository(Context context) {
 
         // Each repository builds its own database object on the file "db_task".
-        database = b.o.e_2.a(context, CallLogDetail_Database.class, databaseName).a();
+        database = androidx.room.Room.databaseBuilder(context, CallLogDetail_Database.class, databaseName).build();
 
     }
 

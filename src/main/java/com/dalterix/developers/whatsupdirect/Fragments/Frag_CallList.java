@@ -22,6 +22,7 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -247,10 +248,13 @@ public class Frag_CallList extends Fragment {
                 callLog.setName(enteredName);
                 contactDatabase = new CallLogRepository(getActivity());
                 // The lookup by phone number is observed with the activity as owner, so it can
-                // still deliver after the dialog is dismissed.
-                contactDatabase.getByPhoneNo(callLog.getPhoneNo()).observe(getActivity(), new Observer<CallLogDetail>() {
+                // still deliver after the dialog is dismissed. The update changes the very row
+                // it observes, so the observer stops after the first delivery.
+                final LiveData<CallLogDetail> storedCallLog = contactDatabase.getByPhoneNo(callLog.getPhoneNo());
+                storedCallLog.observe(getActivity(), new Observer<CallLogDetail>() {
                     @Override
                     public void onChanged(CallLogDetail callLogDetail) {
+                        storedCallLog.removeObserver(this);
                         callLogDetail.setName(enteredName);
                         contactDatabase.update(callLogDetail);
                     }

@@ -25,13 +25,13 @@ import java.util.List;
  * Adapter for call log rows. Row taps go back to the call list fragment, and deletes go through a
  * confirm dialog first.
  */
-public class CallLogAdapter  extends RecyclerView.g<CallLogAdapter.CallViewHolder>{
+public class CallLogAdapter  extends RecyclerView.Adapter<CallLogAdapter.CallViewHolder>{
     Context context;
     List<CallLogDetail> records = new ArrayList<>();
     Frag_CallList callListFragment;
     Frag_SendMsg messageFragment;
 
-    public CallLogAdapter(androidx.fragment.app.d_2 context, List<CallLogDetail> records, Frag_CallList callListFragment) {
+    public CallLogAdapter(androidx.fragment.app.FragmentActivity context, List<CallLogDetail> records, Frag_CallList callListFragment) {
         this.context = context;
         // The list is kept by reference, so deletes made through this adapter also remove items
         // from the caller's list.
@@ -41,13 +41,13 @@ public class CallLogAdapter  extends RecyclerView.g<CallLogAdapter.CallViewHolde
 
     // Number of call log rows.
     @Override
-    public int c() {
+    public int getItemCount() {
         return records.size();
     }
 
     // Binds one call log row to its holder.
     @Override
-    public void j(final CallViewHolder holder, final int position) {
+    public void onBindViewHolder(final CallViewHolder holder, final int position) {
         // With no name, the number takes the name slot and the second line is hidden. The else
         // branch shows it again because holders are reused across rows.
         if (records.get(position).getName() == null) {
@@ -100,9 +100,14 @@ public class CallLogAdapter  extends RecyclerView.g<CallLogAdapter.CallViewHolde
 
 
 
+    // Rebinds every row, so a record changed in place (a new name) shows at once.
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
     // Creates a holder for one row.
     @Override
-    public CallViewHolder l(ViewGroup viewGroup, int i) {
+    public CallViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Not attached to the parent here because the RecyclerView adds row views itself.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.liststyle, viewGroup, false);
         return new CallViewHolder(v);
@@ -110,7 +115,7 @@ public class CallLogAdapter  extends RecyclerView.g<CallLogAdapter.CallViewHolde
     }
 
 
-    public class CallViewHolder extends  RecyclerView.d0
+    public class CallViewHolder extends  RecyclerView.ViewHolder
     {
         TextView typeText, numberText, nameText, dateText,  timeText;
         ImageView callIcon, sendButton, deleteButton;
@@ -129,7 +134,7 @@ public class CallLogAdapter  extends RecyclerView.g<CallLogAdapter.CallViewHolde
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    callListFragment.showAddContactDialog(records.get(j()), j());
+                    callListFragment.showAddContactDialog(records.get(getAdapterPosition()), getAdapterPosition());
                 }
             });
         }

@@ -20,7 +20,7 @@ class ConfirmDeleteListener implements DialogInterface.OnClickListener {
         // shifts later items down.
         repository.delete(listener.adapter.records.get(listener.position));
         listener.adapter.records.remove(listener.position);
-        listener.adapter.h();
+        listener.adapter.notifyDataSetChanged();
         di.dismiss();
         // Once the last record is gone, the pager moves to page 1.
         if (listener.adapter.records.size() == 0) {

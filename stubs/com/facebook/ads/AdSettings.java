@@ -1,0 +1,8 @@
+// Stand-in for the Audience Network ad SDK (com.facebook.ads), which no registry serves: only the
+// members this app calls. It loads no ads: every load answers "no fill" to its listener.
+package com.facebook.ads;
+
+public class AdSettings {
+    public static void addTestDevice(String deviceIdHash) {
+    }
+}
