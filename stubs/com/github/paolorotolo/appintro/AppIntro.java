@@ -58,7 +58,7 @@ public abstract class AppIntro extends AppCompatActivity {
         nextButton = new Button(this);
         nextButton.setOnClickListener(v -> {
             if (pager.getCurrentItem() < slides.size() - 1) {
-                pager.setCurrentItem(pager.getCurrentItem() + 1);
+                pager.setCurrentItem(pager.getCurrentItem() + 1, false);
             } else {
                 onDonePressed(currentSlide());
             }
