@@ -4,26 +4,12 @@ package com.facebook.ads;
 
 import android.content.Context;
 
-public class InterstitialAd implements Ad {
-    private final String placementId;
-
+public class InterstitialAd extends NoFillAd {
     public InterstitialAd(Context context, String placementId) {
-        this.placementId = placementId;
-    }
-
-    public String getPlacementId() {
-        return placementId;
-    }
-
-    public LoadAdConfig.Builder buildLoadAdConfig() {
-        return new LoadAdConfig.Builder();
+        super(placementId);
     }
 
     public void loadAd() {
-    }
-
-    public void loadAd(LoadAdConfig config) {
-        config.answerNoFill(this);
     }
 
     public boolean isAdLoaded() {
