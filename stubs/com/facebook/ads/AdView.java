@@ -24,4 +24,7 @@ public class AdView extends LinearLayout implements Ad {
     public void loadAd(LoadAdConfig config) {
         config.answerNoFill(this);
     }
+
+    public void destroy() {
+    }
 }

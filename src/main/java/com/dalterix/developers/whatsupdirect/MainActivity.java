@@ -209,6 +209,7 @@ public class MainActivity extends AppCompatActivity
     if (this.visitCount == this.prefs.limit)
     {
       this.prefs.setCount(0);
+      this.visitCount = 0;
       askEnjoyment();
       return;
     }
@@ -217,13 +218,13 @@ public class MainActivity extends AppCompatActivity
       this.backupInterstitialAd.show();
       return;
     }
-    if (this.interstitialAd.isAdLoaded())
-      this.interstitialAd.destroy();
     new AlertDialog.Builder(this).setTitle("Are you sure ?").setPositiveButton("Yes", new DialogInterface.OnClickListener()
     {
       public void onClick(DialogInterface paramDialogInterface, int paramInt)
       {
         paramDialogInterface.dismiss();
+        if (MainActivity.this.interstitialAd.isAdLoaded())
+          MainActivity.this.interstitialAd.destroy();
         MainActivity.this.finish();
       }
     }).setNegativeButton("No", new DialogInterface.OnClickListener()
@@ -270,6 +271,9 @@ public class MainActivity extends AppCompatActivity
     };
     this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(intAd).build());
     callListFragment=new Frag_CallList();
+    // A rebuilt screen gets its old tabs back from the fragment manager, and the pager shows those.
+    for (Fragment restored : getSupportFragmentManager().getFragments())
+      if (restored instanceof Frag_CallList) callListFragment = (Frag_CallList) restored;
     viewPager = (ViewPager) findViewById(R.id.viewpager);
     setupViewPager(viewPager);
     tabLayout = (TabLayout) findViewById(R.id.tabs);
@@ -307,6 +311,13 @@ public class MainActivity extends AppCompatActivity
 
       }
     });
+  }
+
+  @Override
+  protected void onDestroy() {
+    this.interstitialAd.destroy();
+    this.backupInterstitialAd.destroy();
+    super.onDestroy();
   }
 
   public boolean onCreateOptionsMenu(Menu paramMenu)

@@ -13,8 +13,10 @@ public class MyMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
-        // Uses the message's content as the notification title and body.
-        showNotification(remoteMessage.getNotification().getTitle(),remoteMessage.getNotification().getBody());
+        // Uses the message's content as the notification title and body; a data-only message has
+        // none and shows nothing.
+        if (remoteMessage.getNotification() != null)
+            showNotification(remoteMessage.getNotification().getTitle(),remoteMessage.getNotification().getBody());
     }
 
     public void showNotification(String title, String message) {

@@ -86,6 +86,8 @@ public class SplashActivity extends AppCompatActivity
     new Handler().postDelayed(new Runnable() {
       @Override
       public void run() {
+        // Back during the splash has left the app: nothing opens then.
+        if (SplashActivity.this.isFinishing()) return;
         //Launch Intent
         startActivity(new Intent(SplashActivity.this,MainActivity.class));
         // Finishing removes the splash from the back stack, so Back from MainActivity doesn't

@@ -5,26 +5,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.dalterix.developers.whatsupdirect.DatabaseHandling.BlurUtils;
+import androidx.fragment.app.Fragment;
 
+import com.dalterix.developers.whatsupdirect.DatabaseHandling.BlurUtils;
+import com.dalterix.developers.whatsupdirect.Fragments.Frag_CallList;
+import com.dalterix.developers.whatsupdirect.Fragments.Frag_SendMsg;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.Map;
 
@@ -53,6 +65,22 @@ public class AdsTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("com.android.vending", store.getPackage());
         assertEquals(STORE + advertised, store.getDataString());
+    }
+
+    /** Installs an app with a page that opens https links, as the store app and browsers have. */
+    private static void install(String app) throws Exception {
+        ComponentName page = new ComponentName(app, app + ".Page");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(page);
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("https");
+        packages.addIntentFilterForActivity(page, links);
+    }
+
+    @Before
+    public void installTheStoreApp() throws Exception {
+        install("com.android.vending");
     }
 
     @Test
@@ -119,6 +147,38 @@ public class AdsTest {
                 install.getDataString());
         ad.findViewById(R.id.close_btn).performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void withoutAWorkingStoreAppInstallButtonsOpenTheStorePageInAnotherApp() throws Exception {
+        RuntimeEnvironment.getApplication().getPackageManager().setComponentEnabledSetting(
+                new ComponentName("com.android.vending", "com.android.vending.Page"), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
+        install("org.example.browser");
+        store("1");
+        MainActivity main = startMain();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ViewGroup banner = ((View) main.findViewById(R.id.Recycler).getParent()).findViewById(R.id.banner_container);
+        main.showAd();
+        ViewGroup interstitial = ShadowDialog.getLatestDialog().findViewById(R.id.container);
+        for (ViewGroup slot : new ViewGroup[]{banner, main.findViewById(R.id.NativeBanner_container), interstitial}) {
+            waitUntil(() -> slot.getChildCount() == 1);
+            slot.getChildAt(0).findViewById(slot == interstitial ? R.id.button : R.id.ad_call_to_action_instaphoto).performClick();
+            Intent page = shadowOf(main).getNextStartedActivity();
+            assertNull(page.getPackage());
+            assertTrue(page.getDataString().startsWith(STORE));
+        }
+    }
+
+    @Test
+    public void anAdAnswerArrivingAfterItsTabIsGoneIsDropped() {
+        MainActivity main = startMain();
+        for (Fragment tab : new Fragment[]{new Frag_CallList(), new Frag_SendMsg()}) {
+            main.getSupportFragmentManager().beginTransaction().add(tab, null).commitNow();
+            View view = tab.getView();
+            main.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+            shadowOf(Looper.getMainLooper()).idle(); // the ad network's "No fill" arrives now
+            assertEquals(View.GONE, view.findViewById(R.id.ads_card_continer).getVisibility());
+        }
     }
 
     @Test

@@ -119,6 +119,17 @@ public class MainScreenTest {
     }
 
     @Test
+    public void afterTheScreenIsRebuiltSelectingHistoryStillReloadsTheList() {
+        store("1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        list(main, 1);
+        store("2");
+        MainActivity.viewPager.setCurrentItem(1);
+        MainActivity.viewPager.setCurrentItem(0);
+        list(main, 2);
+    }
+
+    @Test
     public void everyFourthPageChangeShowsTheInterstitialAndRestartsTheCount() {
         store("1");
         MainActivity main = startMain();
@@ -170,12 +181,15 @@ public class MainScreenTest {
     }
 
     @Test
-    public void notReallyLeadsToTheFeedbackQuestion() {
+    public void notReallyLeadsToTheFeedbackQuestionAndTheRatingIsAskedOnce() {
         startMain();
         startMain();
-        assertEquals("Enjoying WhatsUp Direct?", back(startMain()));
+        MainActivity third = startMain();
+        assertEquals("Enjoying WhatsUp Direct?", back(third));
         answer(AlertDialog.BUTTON_NEGATIVE);
         assertEquals("Would you mind giving us some feedback?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        ShadowAlertDialog.getLatestAlertDialog().cancel(); // Back closes the question
+        assertEquals("Are you sure ?", back(third));
     }
 
     @Test

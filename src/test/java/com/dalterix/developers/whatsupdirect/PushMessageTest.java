@@ -47,4 +47,13 @@ public class PushMessageTest {
         assertEquals(R.drawable.logo, shown.getSmallIcon().getResId());
         assertTrue((shown.flags & Notification.FLAG_AUTO_CANCEL) != 0);
     }
+
+    @Test
+    public void aDataOnlyMessageShowsNothing() {
+        MyMessagingService service = Robolectric.buildService(MyMessagingService.class).create().get();
+        service.handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("google.message_id", "d1").putExtra("score", "3"));
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(manager).size());
+    }
 }

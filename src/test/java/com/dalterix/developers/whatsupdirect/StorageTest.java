@@ -15,14 +15,19 @@ import com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDao;
 import com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail;
 import com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogDetail_Database;
 import com.dalterix.developers.whatsupdirect.DatabaseHandling.CallLogRepository;
+import com.dalterix.developers.whatsupdirect.DatabaseHandling.DateUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
@@ -99,5 +104,25 @@ public class StorageTest {
 
         IllegalStateException refused = assertThrows(IllegalStateException.class, () -> dao().insert(entry("1", 0)));
         assertTrue(refused.getMessage().startsWith("Migration didn't properly handle CallLogDetail"));
+    }
+
+    @Test
+    public void datesConvertRightOnSeveralThreadsAtOnce() throws Exception {
+        ExecutorService threads = Executors.newFixedThreadPool(4);
+        List<Future<Object>> runs = new ArrayList<>();
+        for (int t = 0; t < 4; t++) {
+            long start = t * 400L * 86_400_000L;
+            runs.add(threads.submit(() -> {
+                for (int i = 0; i < 2000; i++) {
+                    Date date = new Date(start + i * 61_000L);
+                    assertEquals(date, DateUtils.parseDate(DateUtils.formatDate(date)));
+                }
+                return null;
+            }));
+        }
+        for (Future<Object> run : runs) {
+            run.get();
+        }
+        threads.shutdown();
     }
 }

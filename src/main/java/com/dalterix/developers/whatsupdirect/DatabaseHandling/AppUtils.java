@@ -75,7 +75,7 @@ public class AppUtils {
         yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                activity.startActivity(playStoreIntent("com.example.studio.instafitphoto"));
+                activity.startActivity(playStoreIntent(activity, "com.example.studio.instafitphoto"));
             }
         });
 
@@ -136,7 +136,7 @@ public class AppUtils {
         yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                activity.startActivity(playStoreIntent("com.example.studio.liverandomvideocall"));
+                activity.startActivity(playStoreIntent(activity, "com.example.studio.liverandomvideocall"));
             }
         });
 
@@ -199,13 +199,14 @@ public class AppUtils {
 
 
     /**
-     * setPackage limits the intent to the store app, so startActivity throws
-     * ActivityNotFoundException when that app is absent.
+     * setPackage limits the intent to the store app; where no store app can open the page, the
+     * limit is lifted so that any app that opens web links shows it.
      */
-    private static Intent playStoreIntent(String packageName) {
+    private static Intent playStoreIntent(Context context, String packageName) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setPackage("com.android.vending");
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
+        if (intent.resolveActivity(context.getPackageManager()) == null) intent.setPackage(null);
         return intent;
     }
 }

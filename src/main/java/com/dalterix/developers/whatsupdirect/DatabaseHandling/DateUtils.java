@@ -9,11 +9,12 @@ import java.util.TimeZone;
 public class DateUtils {
 
     /**
-     * One formatter serves both methods, and each call resets its zone to "IST" before use.
+     * One formatter serves both methods, one thread at a time (Room calls them from several), and
+     * each call resets its zone to "IST" before use.
      */
     private static DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
-    public static String formatDate(Date date) {
+    public static synchronized String formatDate(Date date) {
 
         final TimeZone tz = TimeZone.getTimeZone("IST");
         dateFormat.setTimeZone(tz);
@@ -23,7 +24,7 @@ public class DateUtils {
     }
 
 
-    public static Date parseDate(String string) {
+    public static synchronized Date parseDate(String string) {
 
         if (string != null) {
             Date date = null;

@@ -56,6 +56,7 @@ public class Frag_CallList extends Fragment {
     CallLogRepository contactDatabase;
     AppPrefs adManager;
     AdView adView;
+    LiveData<List<CallLogDetail>> callLogs;
 
     /**
      * Fills adContainer with the InstaFit house banner. removeAllViews runs first, so repeated
@@ -84,7 +85,7 @@ public class Frag_CallList extends Fragment {
 
         Button callToActionView =root.findViewById(R.id.ad_call_to_action_instaphoto);
         callToActionView.setOnClickListener((view)->{
-            activity.startActivity( buildPlayStoreIntent("com.dalterix.developers.instafitphoto"));
+            activity.startActivity( buildPlayStoreIntent(activity, "com.dalterix.developers.instafitphoto"));
         });
 
         adContainer.removeAllViews();
@@ -116,7 +117,7 @@ public class Frag_CallList extends Fragment {
 
         Button callToActionView =root.findViewById(R.id.ad_call_to_action_instaphoto);
         callToActionView.setOnClickListener((view)->{
-            activity.startActivity( buildPlayStoreIntent("com.dalterix.developers.liverandomvideocall"));
+            activity.startActivity( buildPlayStoreIntent(activity, "com.dalterix.developers.liverandomvideocall"));
         });
 
         adContainer.removeAllViews();
@@ -125,14 +126,13 @@ public class Frag_CallList extends Fragment {
     /*
      * Returns an intent to open the given package in the play store, if possible.
      * */
-    private Intent buildPlayStoreIntent(String packageName) {
-        // With the package pinned, startActivity throws ActivityNotFoundException on devices
-        // without the Play Store app.
+    private Intent buildPlayStoreIntent(Activity activity, String packageName) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // If possible, specify we only want it handled by the play store, otherwise it might open in
         // the browser.
         intent.setPackage("com.android.vending");
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
+        if (intent.resolveActivity(activity.getPackageManager()) == null) intent.setPackage(null);
         return intent;
     }
 
@@ -167,9 +167,11 @@ public class Frag_CallList extends Fragment {
         // Get all call logs from the database
         CallLogRepository callLogRepository = new CallLogRepository(getActivity().getApplicationContext());
         // The activity is the lifecycle owner, so this observer lives as long as the activity, not
-        // this fragment's view. Each call to loadContacts adds one more observer, and each
-        // observer runs on every change to the call log table.
-        callLogRepository.getAllCallLogs().observe(getActivity(), new Observer<List<CallLogDetail>>() {
+        // this fragment's view. Each call to loadContacts replaces the observer of the call
+        // before, and it runs on every change to the call log table.
+        if (callLogs != null) callLogs.removeObservers(getActivity());
+        callLogs = callLogRepository.getAllCallLogs();
+        callLogs.observe(getActivity(), new Observer<List<CallLogDetail>>() {
             @Override
             public void onChanged(List<CallLogDetail> callLogDetails) {
                 // Every change builds a new adapter. An empty list does not render an empty
@@ -205,6 +207,7 @@ public class Frag_CallList extends Fragment {
             @Override
             public void onError(Ad ad, AdError adError) {
                 Log.e("TAG", adError.getErrorMessage());
+                if (getActivity() == null) return;
                 String bannerType;
                 if(randomChoice()) {
                     bannerType="InstafitPhoto";
@@ -276,6 +279,7 @@ public class Frag_CallList extends Fragment {
                 dialog.dismiss();
             }
         });
+        dialog.setOnDismissListener(d -> dialogAdView.destroy());
         dialog.show();
     }
 
@@ -301,6 +305,8 @@ public class Frag_CallList extends Fragment {
             @Override
             public void onError(Ad ad, AdError adError) {
                 Log.e("TAG",adError.getErrorMessage());
+                // The answer may come after the fragment has left its activity.
+                if (getActivity() == null) return;
                 String bannerType;
                 if(randomChoice()) {
                     bannerType="InstafitPhoto";
@@ -339,5 +345,11 @@ public class Frag_CallList extends Fragment {
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
     }
 }

@@ -211,7 +211,7 @@ public class Frag_SendMsg extends Fragment {
         Button callToActionView = adView.findViewById(R.id.ad_call_to_action_instaphoto);
 
         callToActionView.setOnClickListener((view -> {
-            getActivity().startActivity(buildPlayStoreIntent("com.dalterix.developers.instafitphoto"));
+            getActivity().startActivity(buildPlayStoreIntent(getActivity(), "com.dalterix.developers.instafitphoto"));
         }));
 
         adContainer.removeAllViews();
@@ -256,7 +256,7 @@ public class Frag_SendMsg extends Fragment {
         Button callToActionView = adView.findViewById(R.id.ad_call_to_action_instaphoto);
 
         callToActionView.setOnClickListener((view -> {
-            getActivity().startActivity(buildPlayStoreIntent("com.dalterix.developers.liverandomvideocall"));
+            getActivity().startActivity(buildPlayStoreIntent(getActivity(), "com.dalterix.developers.liverandomvideocall"));
         }));
 
         adContainer.removeAllViews();
@@ -266,12 +266,13 @@ public class Frag_SendMsg extends Fragment {
     /*
      * Returns an intent to open the given package in the play store, if possible.
      * */
-    private Intent buildPlayStoreIntent(String packageName) {
+    private Intent buildPlayStoreIntent(Activity activity, String packageName) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // If possible, specify we only want it handled by the play store, otherwise it might open in
         // the browser.
         intent.setPackage("com.android.vending");
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
+        if (intent.resolveActivity(activity.getPackageManager()) == null) intent.setPackage(null);
         return intent;
     }
 
@@ -287,6 +288,8 @@ public class Frag_SendMsg extends Fragment {
         NativeAdListener adAdListener = new NativeAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
+                // The answer may come after the fragment has left its activity.
+                if (getActivity() == null) return;
                 //Show Custome Banner
                 String bannerType;
                 if(randomChoice()) {
@@ -302,6 +305,7 @@ public class Frag_SendMsg extends Fragment {
 
             @Override
             public void onAdLoaded(Ad ad) {
+                if (getActivity() == null) return;
                 // Native ad is loaded and ready to be displayed
                 view.findViewById(R.id.ads_card_continer).setVisibility(View.VISIBLE);
                 // Inflate Native Ad into Container
