@@ -227,8 +227,8 @@ public final class CallLogDao_Impl implements CallLogDao {
 
   @Override
   public void delete(CallLogDetail callLogDetail) {
-    // f() runs in finally even when the statement throws. r() runs only after the statement
-    // succeeds.
+    // endTransaction() runs in finally even when the statement throws. setTransactionSuccessful()
+    // runs only after the statement succeeds.
     __db.beginTransaction();
     try {
       __deletionAdapterOfCallLogDetail.handle(callLogDetail);

@@ -45,7 +45,7 @@ public final class CallLogDetail_Database_Impl extends com.dalterix.developers.w
 
       @Override
       protected void onCreate(SupportSQLiteDatabase _db) {
-        // g may be null; when set, each entry is called with the database in list order.
+        // mCallbacks may be null; when set, each entry is called with the database in list order.
         if (CallLogDetail_Database_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = CallLogDetail_Database_Impl.this.mCallbacks.size(); _i < _size; _i++) {
             CallLogDetail_Database_Impl.this.mCallbacks.get(_i).onCreate(_db);
@@ -55,8 +55,8 @@ public final class CallLogDetail_Database_Impl extends com.dalterix.developers.w
 
       @Override
       public void onOpen(SupportSQLiteDatabase _db) {
-        // The field is set before m runs and before the entries of g are called, so both already
-        // see this database.
+        // mDatabase is set before internalInitInvalidationTracker runs and before the entries of
+        // mCallbacks are called, so both already see this database.
         CallLogDetail_Database_Impl.this.mDatabase = _db;
         CallLogDetail_Database_Impl.this.internalInitInvalidationTracker(_db);
         if (CallLogDetail_Database_Impl.this.mCallbacks != null) {
