@@ -107,10 +107,8 @@ public class MainScreenTest {
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, intro.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 
-    @Test
-    public void selectingHistoryReloadsTheList() {
-        store("1");
-        MainActivity main = startMain();
+    /** With one number stored before main started, selecting History shows a second one. */
+    private static void assertSelectingHistoryReloads(MainActivity main) {
         list(main, 1);
         store("2"); // stored elsewhere, as the Send tab does
         MainActivity.viewPager.setCurrentItem(1);
@@ -119,14 +117,15 @@ public class MainScreenTest {
     }
 
     @Test
+    public void selectingHistoryReloadsTheList() {
+        store("1");
+        assertSelectingHistoryReloads(startMain());
+    }
+
+    @Test
     public void afterTheScreenIsRebuiltSelectingHistoryStillReloadsTheList() {
         store("1");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
-        list(main, 1);
-        store("2");
-        MainActivity.viewPager.setCurrentItem(1);
-        MainActivity.viewPager.setCurrentItem(0);
-        list(main, 2);
+        assertSelectingHistoryReloads(Robolectric.buildActivity(MainActivity.class).setup().recreate().get());
     }
 
     @Test
