@@ -27,8 +27,7 @@ public class AppPrefs
 
   public AppPrefs(Context context)
   {
-    // Mode 0 is MODE_PRIVATE.
-    this.prefs = context.getSharedPreferences(prefsName, 0);
+    this.prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     this.editor = this.prefs.edit();
   }
 

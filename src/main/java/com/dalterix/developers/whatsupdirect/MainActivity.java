@@ -14,6 +14,7 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -125,9 +126,8 @@ public class MainActivity extends AppCompatActivity
       public void onClick(DialogInterface paramDialogInterface, int paramInt)
       {
         paramDialogInterface.dismiss();
-        Intent localIntent = Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName())), "Share via");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-        localIntent.setFlags(268435456);
+        Intent localIntent = Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName())), "Share via");
+        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         MainActivity.this.startActivity(localIntent);
         // With okSure off, onCreate stops counting visits, so the prompt never comes back.
         MainActivity.this.prefs.setOkSure(false);
@@ -152,8 +152,8 @@ public class MainActivity extends AppCompatActivity
       public void onClick(DialogInterface paramDialogInterface, int paramInt)
       {
         paramDialogInterface.dismiss();
-        Intent localIntent = Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName())), "Share via");
-        localIntent.setFlags(268435456);
+        Intent localIntent = Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName())), "Share via");
+        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         MainActivity.this.startActivity(localIntent);
         MainActivity.this.prefs.setOkSure(false);
       }
@@ -175,7 +175,7 @@ public class MainActivity extends AppCompatActivity
    */
   public void showInterstitialDialog(){
     Dialog interstitial_Dialog =new Dialog(this,R.style.Theme_Dialog);
-    interstitial_Dialog.requestWindowFeature(6);
+    interstitial_Dialog.requestWindowFeature(Window.FEATURE_CONTEXT_MENU);
     interstitial_Dialog.setContentView(R.layout.intersitial_dailog);
 
     String TAG_Custome;
@@ -193,9 +193,8 @@ public class MainActivity extends AppCompatActivity
   }
 
   public void help_option(View paramView) {
-    // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so an intro already on the stack is reused instead of
-    // stacking another.
-    Intent int2 =new Intent(MainActivity.this, IntroActivity.class).addFlags(67108864);
+    // An intro already on the stack is reused instead of stacking another.
+    Intent int2 =new Intent(MainActivity.this, IntroActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     startActivity(int2);
   }
 
@@ -244,7 +243,7 @@ public class MainActivity extends AppCompatActivity
     // IntroActivity.onDonePressed.
     if(!prefs.isFirstRun())
     {
-      Intent intent =new Intent(MainActivity.this, IntroActivity.class).addFlags(67108864);
+      Intent intent =new Intent(MainActivity.this, IntroActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       startActivity(intent);
     }
     // Each launch raises the stored visit count while okSure is true. For example, launches 1, 2
@@ -333,7 +332,7 @@ public class MainActivity extends AppCompatActivity
         startActivity(new Intent(Intent.ACTION_DIAL));
         return true;
       case R.id.more:
-        Intent localIntent = Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName())), "Share via");
+        Intent localIntent = Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName())), "Share via");
         localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(localIntent);
         return true;

@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -195,7 +196,7 @@ public class Frag_CallList extends Fragment {
     //show add contact dialog
     public void showAddContactDialog(CallLogDetail callLog, int PositionNo) {
         final Dialog dialog = new Dialog(getActivity(), R.style.Theme_Dialog);
-        dialog.requestWindowFeature(6);
+        dialog.requestWindowFeature(Window.FEATURE_CONTEXT_MENU);
         dialog.setContentView(R.layout.add_contact_customedailog);
 
         // Each dialog gets its own AdView. It goes into the dialog's container only on a

@@ -118,7 +118,7 @@ public class Frag_SendMsg extends Fragment {
                             String url = "https://api.whatsapp.com/send?phone=" + countryCodePicker.getSelectedCountryCode() + mobileInput.getText().toString() + "&text=" + Uri.encode(messageInput.getText().toString());
                             // The data given here is replaced by setData below; only the action
                             // counts.
-                            Intent sendIntent = new Intent("android.intent.action.VIEW", Uri.parse("com.whatsapp"));
+                            Intent sendIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("com.whatsapp"));
                             //Intent as ACTION_VIEW
                             sendIntent.setData(Uri.parse(url));
                             //Setting Data
