@@ -15,7 +15,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -180,10 +179,10 @@ public class MainActivity extends AppCompatActivity
 
     String TAG_Custome;
     if(AppUtils.randomBoolean()){
-      AppUtils.showInstaFitInterstitial(MainActivity.this,(LinearLayout)interstitial_Dialog.findViewById(R.id.container),interstitial_Dialog);
+      AppUtils.showInstaFitInterstitial(MainActivity.this,interstitial_Dialog.findViewById(R.id.container),interstitial_Dialog);
       TAG_Custome="InstafitPhoto";
     }else {
-      AppUtils.showVideoCallInterstitial(MainActivity.this,(LinearLayout)interstitial_Dialog.findViewById(R.id.container),interstitial_Dialog);
+      AppUtils.showVideoCallInterstitial(MainActivity.this,interstitial_Dialog.findViewById(R.id.container),interstitial_Dialog);
 
       TAG_Custome="LiveVideoCall";
 
@@ -194,8 +193,7 @@ public class MainActivity extends AppCompatActivity
 
   public void help_option(View paramView) {
     // An intro already on the stack is reused instead of stacking another.
-    Intent int2 =new Intent(MainActivity.this, IntroActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-    startActivity(int2);
+    startActivity(new Intent(MainActivity.this, IntroActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
   }
 
   /**
@@ -243,16 +241,13 @@ public class MainActivity extends AppCompatActivity
     // IntroActivity.onDonePressed.
     if(!prefs.isFirstRun())
     {
-      Intent intent =new Intent(MainActivity.this, IntroActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-      startActivity(intent);
+      startActivity(new Intent(MainActivity.this, IntroActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
     // Each launch raises the stored visit count while okSure is true. For example, launches 1, 2
     // and 3 store 1, 2 and 3, and the third matches limit.
     if (this.prefs.isOkSure()){
       this.visitCount = this.prefs.getCount() + 1;
-      AppPrefs localAppPrefs = this.prefs;
-      int count = this.visitCount;
-      localAppPrefs.setCount(count);
+      this.prefs.setCount(this.visitCount);
     }
 
     this.interstitialAd = new InterstitialAd(this, AppPrefs.adIdInterstitial);
@@ -273,13 +268,12 @@ public class MainActivity extends AppCompatActivity
     // A rebuilt screen gets its old tabs back from the fragment manager, and the pager shows those.
     for (Fragment restored : getSupportFragmentManager().getFragments())
       if (restored instanceof Frag_CallList) callListFragment = (Frag_CallList) restored;
-    viewPager = (ViewPager) findViewById(R.id.viewpager);
+    viewPager = findViewById(R.id.viewpager);
     setupViewPager(viewPager);
-    tabLayout = (TabLayout) findViewById(R.id.tabs);
+    tabLayout = findViewById(R.id.tabs);
     tabLayout.setupWithViewPager(viewPager);
 
-    int a= getResources().getColor(R.color.color2);
-    tabLayout.setSelectedTabIndicatorColor(a);
+    tabLayout.setSelectedTabIndicatorColor(getResources().getColor(R.color.color2));
 
     viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override

@@ -41,8 +41,8 @@ public class SplashActivity extends AppCompatActivity
     // Initialized here so the ad SDK is ready before MainActivity creates its interstitials.
     AudienceNetworkAds.initialize(this);
 
-    this.linearLayoutTop = ((LinearLayout)findViewById(R.id.Linear1));
-    this.linearLayoutBottom = ((LinearLayout)findViewById(R.id.Linear2));
+    this.linearLayoutTop = findViewById(R.id.Linear1);
+    this.linearLayoutBottom = findViewById(R.id.Linear2);
     this.animUp = AnimationUtils.loadAnimation(this, R.anim.uptodown);
     this.animDown = AnimationUtils.loadAnimation(this, R.anim.downupto);
     this.linearLayoutTop.setAnimation(this.animUp);
@@ -80,8 +80,8 @@ public class SplashActivity extends AppCompatActivity
       version = "unavailable";
     }
 
-    TextView VersionTV =(TextView)findViewById(R.id.VersionTV);
-    VersionTV.setText("Version : "+version);
+    TextView versionText = findViewById(R.id.VersionTV);
+    versionText.setText("Version : "+version);
 
     new Handler().postDelayed(new Runnable() {
       @Override

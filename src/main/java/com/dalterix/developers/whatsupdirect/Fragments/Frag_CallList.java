@@ -294,7 +294,7 @@ public class Frag_CallList extends Fragment {
         adManager = new AppPrefs(getActivity());
         //send message fragment object
         sendMsgFragment = new Frag_SendMsg();
-        recyclerView = (RecyclerView) view.findViewById(R.id.Recycler);
+        recyclerView = view.findViewById(R.id.Recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         loadContacts();
 

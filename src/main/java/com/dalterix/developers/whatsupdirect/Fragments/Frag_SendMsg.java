@@ -95,8 +95,7 @@ public class Frag_SendMsg extends Fragment {
                 if (position == 0) {
                     messageInput.setText("");
                 } else {
-                    String getmsg = parent.getItemAtPosition(position).toString();
-                    messageInput.setText(getmsg);
+                    messageInput.setText(parent.getItemAtPosition(position).toString());
                     messageSpinner.setSelection(position);
                 }
             }

@@ -121,15 +121,15 @@ public class CallLogAdapter  extends RecyclerView.Adapter<CallLogAdapter.CallVie
         ImageView callIcon, sendButton, deleteButton;
         public CallViewHolder(View itemView) {
             super(itemView);
-            sendButton = (ImageView) itemView.findViewById(R.id.sendButton);
-           deleteButton = (ImageView) itemView.findViewById(R.id.deleteButton);
-            callIcon = (ImageView) itemView.findViewById(R.id.iconCall);
+            sendButton = itemView.findViewById(R.id.sendButton);
+            deleteButton = itemView.findViewById(R.id.deleteButton);
+            callIcon = itemView.findViewById(R.id.iconCall);
 
-            nameText = (TextView) itemView.findViewById(R.id.tvName);
-            numberText = (TextView) itemView.findViewById(R.id.tvNumberMain);
-            dateText = (TextView) itemView.findViewById(R.id.tvDate);
-            timeText = (TextView) itemView.findViewById(R.id.tvTime);
-            typeText = (TextView) itemView.findViewById(R.id.tvType);
+            nameText = itemView.findViewById(R.id.tvName);
+            numberText = itemView.findViewById(R.id.tvNumberMain);
+            dateText = itemView.findViewById(R.id.tvDate);
+            timeText = itemView.findViewById(R.id.tvTime);
+            typeText = itemView.findViewById(R.id.tvType);
             // Tapping the row hands its record and index to the fragment's add-contact dialog.
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
