@@ -11,13 +11,13 @@ public class AppPrefs
 {
   public static String adIdInterstitial = "YOUR_PLACEMENT_ID_3";
 
-  public static String adIdFirst = "YOUR_PLACEMENT_ID_1";
-  public static String adIdSecond = "YOUR_PLACEMENT_ID_2";
+  public static String adIdNative = "YOUR_PLACEMENT_ID_1";
+  public static String adIdBanner = "YOUR_PLACEMENT_ID_2";
   public static String prefsName="PREFS";
   private String countKey = "COUNT";
   private String okSureKey = "OKSURE";
-  private String firstRunKey = "JUST1";
-  private  String count3Key="COUNT3";
+  private String introFinishedKey = "JUST1";
+  private  String pageChangeCountKey="COUNT3";
   SharedPreferences.Editor editor;
   /**
    * MainActivity shows the rating prompt when the visit count reaches exactly this value.
@@ -36,15 +36,15 @@ public class AppPrefs
     return this.prefs.getInt(this.countKey, 0);
   }
 
-  public int getCount3()
+  public int getPageChangeCount()
   {
-    return this.prefs.getInt(this.count3Key, 0);
+    return this.prefs.getInt(this.pageChangeCountKey, 0);
   }
 
-  public boolean isFirstRun()
+  public boolean isIntroFinished()
   {
     // Defaults to false, so the intro shows until onDonePressed stores true.
-    return this.prefs.getBoolean(this.firstRunKey, false);
+    return this.prefs.getBoolean(this.introFinishedKey, false);
   }
 
   public boolean isOkSure()
@@ -59,15 +59,15 @@ public class AppPrefs
     this.editor.putInt(this.countKey, count);
     this.editor.commit();
   }
-  public void setCount3(int count)
+  public void setPageChangeCount(int count)
   {
-    this.editor.putInt(this.count3Key, count);
+    this.editor.putInt(this.pageChangeCountKey, count);
     this.editor.commit();
   }
 
-  public void setFirstRun(boolean firstRun)
+  public void setIntroFinished(boolean introFinished)
   {
-    this.editor.putBoolean(this.firstRunKey, firstRun);
+    this.editor.putBoolean(this.introFinishedKey, introFinished);
     this.editor.commit();
   }
 

@@ -24,12 +24,11 @@ public class IntroActivity extends AppIntro
     }
 
     /**
-     * Marks the intro as seen. MainActivity opens this screen whenever isFirstRun() is false, so
-     * the flag really means "intro finished".
+     * Marks the intro as finished, so MainActivity no longer opens it.
      */
     public void onDonePressed(Fragment paramFragment)
     {
-        new AppPrefs(this).setFirstRun(true);
+        new AppPrefs(this).setIntroFinished(true);
         finish();
     }
 

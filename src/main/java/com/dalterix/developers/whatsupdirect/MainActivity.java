@@ -239,7 +239,7 @@ public class MainActivity extends AppCompatActivity
     prefs=new AppPrefs(this);
     // The intro opens on top of this activity until it has been completed once; see
     // IntroActivity.onDonePressed.
-    if(!prefs.isFirstRun())
+    if(!prefs.isIntroFinished())
     {
       startActivity(new Intent(MainActivity.this, IntroActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
@@ -280,15 +280,15 @@ public class MainActivity extends AppCompatActivity
       public void onPageSelected(int i) {
         // This counter is persisted, so it carries across launches. The fourth page change (count
         // 4 > 3) resets it to 0 and shows an ad.
-        prefs.setCount3(prefs.getCount3()+1);
+        prefs.setPageChangeCount(prefs.getPageChangeCount()+1);
 
         // Position 0 is the History tab, and its contacts are reloaded every time it is selected.
         if(i==0){
           AppUtils.hideKeyboard(MainActivity.this);
           callListFragment.loadContacts();
         }
-        if (prefs.getCount3()>3){
-          prefs.setCount3(0);
+        if (prefs.getPageChangeCount()>3){
+          prefs.setPageChangeCount(0);
           showAd();
         }
       }

@@ -136,14 +136,14 @@ public class MainScreenTest {
         for (int page : new int[]{1, 0, 1}) {
             MainActivity.viewPager.setCurrentItem(page);
         }
-        assertEquals(3, prefs.getCount3());
+        assertEquals(3, prefs.getPageChangeCount());
         assertNull(ShadowDialog.getLatestDialog());
         MainActivity.viewPager.setCurrentItem(0);
 
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
         assertEquals(1, ((ViewGroup) ad.findViewById(R.id.container)).getChildCount());
-        assertEquals(0, prefs.getCount3());
+        assertEquals(0, prefs.getPageChangeCount());
     }
 
     @Test

@@ -55,7 +55,7 @@ public class Frag_CallList extends Fragment {
     int callPermissionRequestCode = 1001;
     Frag_SendMsg sendMsgFragment;
     CallLogRepository contactDatabase;
-    AppPrefs adManager;
+    AppPrefs prefs;
     AdView adView;
     LiveData<List<CallLogDetail>> callLogs;
 
@@ -201,7 +201,7 @@ public class Frag_CallList extends Fragment {
 
         // Each dialog gets its own AdView. It goes into the dialog's container only on a
         // successful load. On error, a house banner fills the same container instead.
-        final AdView dialogAdView = new AdView(getActivity(), AppPrefs.adIdSecond, AdSize.BANNER_HEIGHT_90);
+        final AdView dialogAdView = new AdView(getActivity(), AppPrefs.adIdBanner, AdSize.BANNER_HEIGHT_90);
 
         // Create a listener to get notified
         AdListener adListener = new AdListener() {
@@ -291,7 +291,7 @@ public class Frag_CallList extends Fragment {
      */
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = getLayoutInflater().inflate(R.layout.frag_calllist, container, false);
-        adManager = new AppPrefs(getActivity());
+        prefs = new AppPrefs(getActivity());
         //send message fragment object
         sendMsgFragment = new Frag_SendMsg();
         recyclerView = view.findViewById(R.id.Recycler);
@@ -299,7 +299,7 @@ public class Frag_CallList extends Fragment {
         loadContacts();
 
         // Create an ad view with a unique placement ID.
-        adView = new AdView(getActivity(), AppPrefs.adIdSecond,  AdSize.BANNER_HEIGHT_90);
+        adView = new AdView(getActivity(), AppPrefs.adIdBanner,  AdSize.BANNER_HEIGHT_90);
 
         // Create a listener to get notified
         AdListener adListener = new AdListener() {

@@ -49,7 +49,7 @@ public class Frag_SendMsg extends Fragment {
     CountryCodePicker countryCodePicker;
     TextView moreAppsView, shareView;
     Spinner messageSpinner;
-    AppPrefs adManager;
+    AppPrefs prefs;
 
     //validating inputs
     private boolean validateInputs() {
@@ -70,7 +70,7 @@ public class Frag_SendMsg extends Fragment {
         // setting stays in effect for the other fragments too.
         getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         final View view = getLayoutInflater().inflate(R.layout.frag_sendmsg, container, false);
-        adManager = new AppPrefs(getActivity());
+        prefs = new AppPrefs(getActivity());
         mobileInput = view.findViewById(R.id.Mobile);
         mobileInput.setSelected(true);
         mobileInput.requestFocus();
@@ -276,13 +276,13 @@ public class Frag_SendMsg extends Fragment {
     }
 
     /**
-     * Requests a native ad with adIdFirst. On success it is rendered into NativeBanner_container;
+     * Requests a native ad with adIdNative. On success it is rendered into NativeBanner_container;
      * on error one of two house banners replaces the container's content. The card is made visible
      * in both cases.
      */
     void loadNativeAd(View view) {
         // Create a native ad request with a unique placement ID.
-        final NativeAd nativeAd = new NativeAd(getActivity(), AppPrefs.adIdFirst);
+        final NativeAd nativeAd = new NativeAd(getActivity(), AppPrefs.adIdNative);
         // Set a listener to get notified on changes or when the native ad is clicked.
         NativeAdListener adAdListener = new NativeAdListener() {
             @Override
