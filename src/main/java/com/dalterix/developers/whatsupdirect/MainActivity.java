@@ -173,22 +173,22 @@ public class MainActivity extends AppCompatActivity
    * dialog itself is passed along with the container.
    */
   public void showInterstitialDialog(){
-    Dialog interstitial_Dialog =new Dialog(this,R.style.Theme_Dialog);
-    interstitial_Dialog.requestWindowFeature(Window.FEATURE_CONTEXT_MENU);
-    interstitial_Dialog.setContentView(R.layout.intersitial_dailog);
+    Dialog interstitialDialog =new Dialog(this,R.style.Theme_Dialog);
+    interstitialDialog.requestWindowFeature(Window.FEATURE_CONTEXT_MENU);
+    interstitialDialog.setContentView(R.layout.intersitial_dailog);
 
-    String TAG_Custome;
+    String bannerType;
     if(AppUtils.randomBoolean()){
-      AppUtils.showInstaFitInterstitial(MainActivity.this,interstitial_Dialog.findViewById(R.id.container),interstitial_Dialog);
-      TAG_Custome="InstafitPhoto";
+      AppUtils.showInstaFitInterstitial(MainActivity.this,interstitialDialog.findViewById(R.id.container),interstitialDialog);
+      bannerType="InstafitPhoto";
     }else {
-      AppUtils.showVideoCallInterstitial(MainActivity.this,interstitial_Dialog.findViewById(R.id.container),interstitial_Dialog);
+      AppUtils.showVideoCallInterstitial(MainActivity.this,interstitialDialog.findViewById(R.id.container),interstitialDialog);
 
-      TAG_Custome="LiveVideoCall";
+      bannerType="LiveVideoCall";
 
     }
-    Log.e("TAG_Custome",TAG_Custome);
-    interstitial_Dialog.show();
+    Log.e("TAG_Custome",bannerType);
+    interstitialDialog.show();
   }
 
   public void help_option(View paramView) {

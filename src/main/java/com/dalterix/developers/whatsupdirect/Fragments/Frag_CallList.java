@@ -80,9 +80,9 @@ public class Frag_CallList extends Fragment {
         adbodytext.setText("Make drop shadow effect and perfect spacing and perfect square on your image.");
         adbodytext.setSelected(true);
 
-        TextView AdvetisedBy = root.findViewById(R.id.ad_advertiser_instaphoto);
-        AdvetisedBy.setText("Advertiser Sponsored: Sample Studio");
-        AdvetisedBy.setSelected(true);
+        TextView advertisedBy = root.findViewById(R.id.ad_advertiser_instaphoto);
+        advertisedBy.setText("Advertiser Sponsored: Sample Studio");
+        advertisedBy.setSelected(true);
 
         Button callToActionView =root.findViewById(R.id.ad_call_to_action_instaphoto);
         callToActionView.setOnClickListener((view)->{
@@ -112,9 +112,9 @@ public class Frag_CallList extends Fragment {
         adbodytext.setText("Live Video Call and Meet Random New Stranger - All Around the World with High Quality");
         adbodytext.setSelected(true);
 
-        TextView AdvetisedBy = root.findViewById(R.id.ad_advertiser_instaphoto);
-        AdvetisedBy.setText("Advertiser Sponsored: Sample Studio");
-        AdvetisedBy.setSelected(true);
+        TextView advertisedBy = root.findViewById(R.id.ad_advertiser_instaphoto);
+        advertisedBy.setText("Advertiser Sponsored: Sample Studio");
+        advertisedBy.setSelected(true);
 
         Button callToActionView =root.findViewById(R.id.ad_call_to_action_instaphoto);
         callToActionView.setOnClickListener((view)->{
@@ -194,7 +194,7 @@ public class Frag_CallList extends Fragment {
     }
 
     //show add contact dialog
-    public void showAddContactDialog(CallLogDetail callLog, int PositionNo) {
+    public void showAddContactDialog(CallLogDetail callLog, int position) {
         final Dialog dialog = new Dialog(getActivity(), R.style.Theme_Dialog);
         dialog.requestWindowFeature(Window.FEATURE_CONTEXT_MENU);
         dialog.setContentView(R.layout.add_contact_customedailog);

@@ -203,9 +203,9 @@ public class Frag_SendMsg extends Fragment {
         adbodytext1.setText("Make drop shadow effect and perfect spacing and perfect square on your image.");
         adbodytext1.setSelected(true);
 
-        TextView AdvetisedBy = adView.findViewById(R.id.ad_advertiser_instaphoto);
-        AdvetisedBy.setText("Advertiser Sponsored: Sample Studio");
-        AdvetisedBy.setSelected(true);
+        TextView advertisedBy = adView.findViewById(R.id.ad_advertiser_instaphoto);
+        advertisedBy.setText("Advertiser Sponsored: Sample Studio");
+        advertisedBy.setSelected(true);
 
         Button callToActionView = adView.findViewById(R.id.ad_call_to_action_instaphoto);
 
@@ -248,9 +248,9 @@ public class Frag_SendMsg extends Fragment {
         adbodytext1.setText("Live Video Call and Meet Random New Stranger - All Around the World with High Quality");
         adbodytext1.setSelected(true);
 
-        TextView AdvetisedBy = adView.findViewById(R.id.ad_advertiser_instaphoto);
-        AdvetisedBy.setText("Advertiser Sponsored: Sample Studio");
-        AdvetisedBy.setSelected(true);
+        TextView advertisedBy = adView.findViewById(R.id.ad_advertiser_instaphoto);
+        advertisedBy.setText("Advertiser Sponsored: Sample Studio");
+        advertisedBy.setSelected(true);
 
         Button callToActionView = adView.findViewById(R.id.ad_call_to_action_instaphoto);
 
@@ -284,7 +284,7 @@ public class Frag_SendMsg extends Fragment {
         // Create a native ad request with a unique placement ID.
         final NativeAd nativeAd = new NativeAd(getActivity(), AppPrefs.adIdNative);
         // Set a listener to get notified on changes or when the native ad is clicked.
-        NativeAdListener adAdListener = new NativeAdListener() {
+        NativeAdListener adListener = new NativeAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // The answer may come after the fragment has left its activity.
@@ -337,7 +337,7 @@ public class Frag_SendMsg extends Fragment {
         // Request an ad
         nativeAd.loadAd(
                 nativeAd.buildLoadAdConfig()
-                        .withAdListener(adAdListener)
+                        .withAdListener(adListener)
                         .build());
     }
 
